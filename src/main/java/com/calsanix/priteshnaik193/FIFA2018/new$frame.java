@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the module: each ModuleMethod carries a selector number, and the match/apply
- * methods below route that number to the matching member of $main or a static lambda on new_.
+ * methods below route that number to the matching member of $main or a static method of new_.
  * Selectors must stay in step across every matchN/applyN pair.
  */
 public class new$frame extends ModuleBody {
@@ -153,60 +153,60 @@ public class new$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return new_.lambda2();
+                return new_.nullValueThunk();
             case 16:
                 // $define returns nothing, so Values.empty stands in as the result, which is the
                 // usual "no values" answer in this runtime.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return new_.lambda3();
+                return new_.setFormProperties();
             case 18:
                 return this.$main.new$Initialize();
             case 19:
                 return this.$main.new$BackPressed();
             case 20:
-                return new_.lambda4();
+                return new_.initVerticalArrangement1Repl();
             case 21:
-                return new_.lambda5();
+                return new_.initVerticalArrangement1Comp();
             case 22:
-                return new_.lambda6();
+                return new_.initHorizontalArrangement1Repl();
             case 23:
-                return new_.lambda7();
+                return new_.initHorizontalArrangement1Comp();
             case 24:
-                return new_.lambda8();
+                return new_.initButton1Repl();
             case 25:
-                return new_.lambda9();
+                return new_.initButton1Comp();
             case 26:
                 return this.$main.Button1$Click();
             case 27:
-                return new_.lambda10();
+                return new_.initLabel1Repl();
             case 28:
-                return new_.lambda11();
+                return new_.initLabel1Comp();
             case 29:
-                return new_.lambda12();
+                return new_.initWebViewer1Repl();
             case 30:
-                return new_.lambda13();
+                return new_.initWebViewer1Comp();
             case 31:
-                return new_.lambda14();
+                return new_.initDialogs1Repl();
             case 32:
-                return new_.lambda15();
+                return new_.initDialogs1Comp();
             case 33:
-                return new_.lambda16();
+                return new_.initClock1Repl();
             case 34:
-                return new_.lambda17();
+                return new_.initClock1Comp();
             case 35:
                 return this.$main.Clock1$Timer();
             case 36:
-                return new_.lambda18();
+                return new_.initAdMobInterstitial1Repl();
             case 37:
-                return new_.lambda19();
+                return new_.initAdMobInterstitial1Comp();
             case 38:
                 return this.$main.AdMobInterstitial1$AdLoaded();
             case 39:
-                return new_.lambda20();
+                return new_.initAdMobInterstitial2Repl();
             case 40:
-                return new_.lambda21();
+                return new_.initAdMobInterstitial2Comp();
             case 41:
                 return this.$main.AdMobInterstitial2$AdLoaded();
             default:

@@ -1,0 +1,81 @@
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Kawa 1.x's gnu.mapping.Procedure: a named procedure. A subclass overrides the applyK
+ * it supports; the others fail with a wrong-argument-count error, and applyN dispatches by length.
+ */
+public abstract class Procedure {
+    private final String name;
+    private Map<Object, Object> properties;
+
+    public Procedure() {
+        this(null);
+    }
+
+    public Procedure(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /** Records a property, e.g. "source-location". */
+    public void setProperty(Object key, Object value) {
+        if (properties == null) {
+            properties = new HashMap<>();
+        }
+        properties.put(key, value);
+    }
+
+    public Object apply0() throws Throwable {
+        throw wrongArguments(0);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        throw wrongArguments(1);
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        throw wrongArguments(2);
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        throw wrongArguments(3);
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        throw wrongArguments(4);
+    }
+
+    /** Applies this procedure to the arguments through the applyK of their count. */
+    public Object applyN(Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0:
+                return apply0();
+            case 1:
+                return apply1(args[0]);
+            case 2:
+                return apply2(args[0], args[1]);
+            case 3:
+                return apply3(args[0], args[1], args[2]);
+            case 4:
+                return apply4(args[0], args[1], args[2], args[3]);
+            default:
+                throw wrongArguments(args.length);
+        }
+    }
+
+    /** The error for a call with a count of arguments that this procedure does not take. */
+    public IllegalArgumentException wrongArguments(int count) {
+        return new IllegalArgumentException("call to " + this + " has the wrong number of arguments (" + count + ")");
+    }
+
+    @Override
+    public String toString() {
+        return name == null ? "#<procedure>" : "#<procedure " + name + ">";
+    }
+}
