@@ -95,6 +95,7 @@ public class NewScreenTest {
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, web.getLayoutParams().height);
         assertFalse(web.getSettings().getBuiltInZoomControls());
         assertEquals("new", screen.getTitle().toString());
+        assertEquals("FIFA", screen.getApplicationInfo().loadLabel(screen.getPackageManager()).toString());
         assertFalse(screen.getActionBar() != null && screen.getActionBar().isShowing());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         assertEquals(-16762524, screen.getWindow().getStatusBarColor());
