@@ -344,8 +344,8 @@ public class new$frame extends ModuleBody {
     }
 
     /**
-     * One-argument matching. Selectors 3 and 5 need a Symbol, and selector 12 needs a new_
-     * instance; 1, 10 and 11 accept anything.
+     * One-argument matching. Selectors 3 and 5 need a Symbol, and selector 12 needs an
+     * exception; 1, 10 and 11 accept anything.
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod md, Object arg1, CallContext ctx) {
@@ -384,7 +384,7 @@ public class new$frame extends ModuleBody {
                 }
                 return -786431;
             case 12:
-                if (arg1 instanceof new_) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = md;
                     ctx.pc = 1;
@@ -489,9 +489,9 @@ public class new$frame extends ModuleBody {
     }
 
     /**
-     * Selector 8 accepts any four values. Selector 13 checks its arguments one at a time and
-     * returns the failing position's code: -786431 for the first, down through -786428 for the
-     * fourth.
+     * Selector 8 accepts any four values. Selector 13 checks its arguments one at a time, as apply4
+     * casts them, and returns the failing position's code: -786431 for the first, up to -786428
+     * for the fourth.
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod md, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
@@ -505,11 +505,11 @@ public class new$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 13:
-                if (!(arg1 instanceof new_)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -517,7 +517,7 @@ public class new$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -24,6 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.WrongType;
@@ -211,6 +212,12 @@ public class NewScreenTest {
         ShadowLog.clear();
         screen.send$Mnerror.apply1("lost link");
         assertEquals("lost link", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+        assertEquals("com.calsanix.priteshnaik193.FIFA2018.home", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", "no array"));
+        screen.process$Mnexception.apply1(new YailRuntimeError("no such page", "Web Error"));
+        assertEquals("Web Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
