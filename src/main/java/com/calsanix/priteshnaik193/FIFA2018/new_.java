@@ -207,13 +207,7 @@ public class new_ extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(gnu.mapping.Symbol symbol, Object default$Mnvalue) {
-    // the flag ends up odd only when the form environment exists
-    int environmentFlag = form$Mnenvironment == null ? 1 : 0;
-    // For example, a null environment gives 1, then 2, which is even, so the default is returned
-    // without touching the environment.
-    environmentFlag++;
-    boolean hasEnvironment = (environmentFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(gnu.mapping.Symbol symbol) {
