@@ -21,7 +21,6 @@ import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -280,8 +279,7 @@ public class new_ extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
         } catch (java.lang.Throwable e) {
-          java.lang.String exceptionString = e.getMessage();
-          androidLogForm(exceptionString);
+          androidLogForm(e.getMessage());
           e.printStackTrace();
           processException(e);
         }
@@ -310,8 +308,7 @@ public class new_ extends Form implements Runnable {
         // on whatever was queued.
         run();
       } catch (java.lang.Exception err) {
-        java.lang.String exceptionString = err.getMessage();
-        androidLogForm(exceptionString);
+        androidLogForm(err.getMessage());
         processException(err);
       }
       // formInstance and the form's own binding are set only after run() has queued everything,
@@ -379,7 +376,6 @@ public class new_ extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -413,7 +409,6 @@ public class new_ extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A descriptor whose init thunk is Boolean.FALSE gets no property setup but is still
           // created and initialized.
@@ -432,7 +427,6 @@ public class new_ extends Form implements Runnable {
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -449,11 +443,8 @@ public class new_ extends Form implements Runnable {
    * abc. Every argument must be a Symbol, otherwise WrongType is thrown.
    */
   public static SimpleSymbol symbolAppend(java.lang.Object[] argsArray) throws Throwable {
-    gnu.lists.LList symbols = gnu.lists.LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    gnu.expr.ModuleMethod string$Mnappend = kawa.lib.strings.string$Mnappend;
     gnu.lists.LList list = gnu.lists.LList.Empty;
-    Object cursor = symbols;
+    Object cursor = gnu.lists.LList.makeList(argsArray, 0);
     while (cursor != LList.Empty) {
       Pair pair;
       try {
@@ -473,7 +464,7 @@ public class new_ extends Form implements Runnable {
       // order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(string$Mnappend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
