@@ -905,11 +905,9 @@ public class new_ extends Form implements Runnable {
       Lit63 = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
       Lit62 = new FString("com.google.appinventor.components.runtime.WebViewer");
       Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] labelTextColor = new int[2];
-      labelTextColor[0] = -1;
-      // The int array holds IntNum words; entry 1 stays 0, so the value is the signed 32-bit
-      // number in entry 0.
-      Lit60 = IntNum.make(labelTextColor);
+      // The colours are IntNum words, least significant first: {-1, 0} is 0xFFFFFFFF
+      // (4294967295), which a colour property takes as the int -1.
+      Lit60 = IntNum.make(new int[] {-1, 0});
       Lit59 = IntNum.make(18);
       Lit58 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       Lit57 = new FString("com.google.appinventor.components.runtime.Label");
@@ -920,9 +918,7 @@ public class new_ extends Form implements Runnable {
           "/tmp/1525592338883_0.4702586599615308-0/youngandroidproject/../src/com/calsanix/exampleuser/FIFA2018/new.yail",
           258123);
       Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] buttonTextColor = new int[2];
-      buttonTextColor[0] = -1;
-      Lit52 = IntNum.make(buttonTextColor);
+      Lit52 = IntNum.make(new int[] {-1, 0});
       Lit51 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit50 = IntNum.make(0);
       Lit49 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -930,16 +926,12 @@ public class new_ extends Form implements Runnable {
       Lit47 = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
       Lit46 = IntNum.make(30);
       Lit45 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] buttonBackgroundColor = new int[2];
-      buttonBackgroundColor[0] = -16755823;
-      Lit44 = IntNum.make(buttonBackgroundColor);
+      Lit44 = IntNum.make(new int[] {-16755823, 0});
       Lit43 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       Lit42 = new FString("com.google.appinventor.components.runtime.Button");
       Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit40 = IntNum.make(-1010);
-      int[] arrangementBackgroundColor = new int[2];
-      arrangementBackgroundColor[0] = -16755823;
-      Lit39 = IntNum.make(arrangementBackgroundColor);
+      Lit39 = IntNum.make(new int[] {-16755823, 0});
       Lit38 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit37 = IntNum.make(2);
       Lit36 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -977,9 +969,7 @@ public class new_ extends Form implements Runnable {
       Lit12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] statusBarColor = new int[2];
-      statusBarColor[0] = -16762524;
-      Lit9 = IntNum.make(statusBarColor);
+      Lit9 = IntNum.make(new int[] {-16762524, 0});
       Lit8 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
       Lit7 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
