@@ -722,7 +722,6 @@ public class new_ extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtime.$instance.run();
     // In the REPL everything is applied at once; otherwise it is queued for $define
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "FIFA", Lit4);
