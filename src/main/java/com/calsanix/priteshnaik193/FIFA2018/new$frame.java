@@ -290,28 +290,28 @@ public class new$frame extends ModuleBody {
      * ClassCastException.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the two-argument lookup. The second value is passed through alongside
                 // the Symbol, unlike the one-argument form in apply1.
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 4:
             case 5:
@@ -321,25 +321,25 @@ public class new$frame extends ModuleBody {
             case 12:
             case 13:
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
         }
     }
 
@@ -399,10 +399,10 @@ public class new$frame extends ModuleBody {
      * runs.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 2:
             case 4:
@@ -412,35 +412,35 @@ public class new$frame extends ModuleBody {
             case 9:
             case 13:
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive boolean is boxed to the shared Boolean constants, because callers
                 // of these procedures expect an Object result.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 12:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
         }
     }
@@ -450,41 +450,41 @@ public class new$frame extends ModuleBody {
      * cast in order, so the first bad one is the one reported.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result of dispatchEvent is boxed the same way as in apply1.
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
